@@ -63,7 +63,7 @@ class JeltesCooleModModTest {
 		assertEquals(8, redbulletje.properties.food.nutrition());
 		assertEquals(0.3f, redbulletje.properties.food.saturation());
 		assertEquals(32, redbulletje.properties.stackSize);
-		assertEquals(-0.5F, redbulletje.m_8102_(new ItemStack(), new BlockState()));
+		assertEquals(0.5F, redbulletje.m_8102_(new ItemStack(), new BlockState()));
 	}
 
 	@Test

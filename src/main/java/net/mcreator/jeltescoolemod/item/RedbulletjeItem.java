@@ -19,10 +19,10 @@ public class RedbulletjeItem extends Item {
 	}
 
 	/**
-	 * Returns a fixed -0.5F whatever the stack or block state.
+	 * Returns a fixed 0.5F whatever the stack or block state.
 	 */
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return -0.5F;
+		return 0.5F;
 	}
 
 	@Override
