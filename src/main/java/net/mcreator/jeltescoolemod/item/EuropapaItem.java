@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class EuropapaItem extends RecordItem {
 		// Comparator value 0, with the sound looked up lazily by "jeltes_coole_mod:europapa".
 		// Length 4000 ticks at 20 per second is 200 s, i.e. 3:20.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("jeltes_coole_mod:europapa")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4000);
 	}

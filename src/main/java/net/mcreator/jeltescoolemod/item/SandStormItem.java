@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class SandStormItem extends RecordItem {
 	public SandStormItem() {
 		// Comparator value 1, unlike the other two records, which use 0. Length 5720 ticks at 20
 		// per second is 286 s, i.e. 4:46.
-		super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeltes_coole_mod:sandstorm")),
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jeltes_coole_mod:sandstorm")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 5720);
 	}
 
