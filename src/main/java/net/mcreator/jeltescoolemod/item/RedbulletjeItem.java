@@ -21,7 +21,7 @@ public class RedbulletjeItem extends Item {
 	/**
 	 * Returns a fixed 0.5F whatever the stack or block state.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0.5F;
 	}
 
